@@ -1,0 +1,6 @@
+// Stand-in for the com.timodule.face native module.
+package com.timodule.face;
+
+public final class TimoduleFaceBootstrap
+{
+}
